@@ -8,16 +8,19 @@ import java.util.Random;
 
 public class abv
 {
-	public Random s = new Random();
+	public final long seed;
+	public Random s;
 	
 	private final int stoneBelow;
 	/** Block id << 4 | metadata, by cell. */
 	private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();
 	private final Map<Long, Object> tileEntities = new HashMap<Long, Object>();
 	
-	/** A flat world: stone below stoneBelow, air above (0 for a world of air). */
-	public abv(int stoneBelow)
+	/** A flat world with a seed: stone below stoneBelow, air above (0 for a world of air). */
+	public abv(long seed, int stoneBelow)
 	{
+		this.seed = seed;
+		s = new Random(seed);
 		this.stoneBelow = stoneBelow;
 	}
 	

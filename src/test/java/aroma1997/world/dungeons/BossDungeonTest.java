@@ -43,7 +43,7 @@ public class BossDungeonTest
 	public void setUp()
 	{
 		Dungeon.instance = new Dungeon();
-		world = new abv(60);
+		world = new abv(1, 60);
 		world.s = gate(0);
 	}
 	
