@@ -16,7 +16,7 @@ public class abv
 	private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();
 	private final Map<Long, Object> tileEntities = new HashMap<Long, Object>();
 	
-	/** A flat world with a seed: stone below stoneBelow, air above (0 for a world of air). */
+	/** A flat world with a seed: stone below stoneBelow, air above. */
 	public abv(long seed, int stoneBelow)
 	{
 		this.seed = seed;

@@ -81,14 +81,21 @@ public class DungeonExample
 					+ ", " + mob(world, o[0] + 9, o[1] + 3, o[2] + 3) + ", " + mob(world, o[0] + 9, o[1] + 3, o[2] + 9));
 			StringBuilder loot = new StringBuilder();
 			Object chest = world.r(o[0] + 8, o[1] + 3, o[2] + 6);
-			for (int[] stack : chest instanceof arv ? ((arv)chest).slots : new int[0][])
+			if (!(chest instanceof arv))
 			{
-				if (stack != null)
+				loot.append(" (gone)");
+			}
+			else
+			{
+				for (int[] stack : ((arv)chest).slots)
 				{
-					loot.append(" ").append(stack[1]).append(" x item ").append(stack[0]).append(";");
+					if (stack != null)
+					{
+						loot.append(" ").append(stack[1]).append(" x item ").append(stack[0]).append(";");
+					}
 				}
 			}
-			System.out.println("  chest:" + (chest instanceof arv ? loot : " (gone)"));
+			System.out.println("  chest:" + loot);
 		}
 		System.out.println(origins.size() + " boss dungeons in " + 32 * 32 + " chunks");
 	}

@@ -21,7 +21,6 @@ public @interface Mod
 	@Target(ElementType.FIELD)
 	public @interface Instance
 	{
-		String value() default "";
 	}
 	
 	/** A method the loader calls with its lifecycle event. */

@@ -13,7 +13,7 @@ import unnamed.ado;
 @Mod(modid = "BossDungeon", name = "Boss Dungeon", version = "1.0")
 public class Dungeon implements IWorldGenerator
 {
-	@Mod.Instance("BossDungeon")
+	@Mod.Instance
 	public static Dungeon instance;
 	
 	/** Boss dungeons are rare: the gate says yes one time in RARITY. */
