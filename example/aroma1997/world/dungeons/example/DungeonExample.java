@@ -46,8 +46,10 @@ public class DungeonExample
 			public void flush() {}
 			public void close() {}
 		};
-		Logger.getLogger("aroma1997").setLevel(Level.FINE);
-		Logger.getLogger("aroma1997").addHandler(handler);
+		// Held here until the handler is removed: a logger nothing holds may be collected, with its level and handler.
+		Logger logger = Logger.getLogger("aroma1997");
+		logger.setLevel(Level.FINE);
+		logger.addHandler(handler);
 		for (int chunkX = 0; chunkX < size; chunkX++)
 		{
 			for (int chunkZ = 0; chunkZ < size; chunkZ++)
@@ -55,7 +57,7 @@ public class DungeonExample
 				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
 			}
 		}
-		Logger.getLogger("aroma1997").removeHandler(handler);
+		logger.removeHandler(handler);
 		return origins;
 	}
 	
