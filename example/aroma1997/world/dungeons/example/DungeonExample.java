@@ -46,7 +46,8 @@ public class DungeonExample
 			public void flush() {}
 			public void close() {}
 		};
-		// Held here until the handler is removed: a logger nothing holds may be collected, with its level and handler.
+		// Held here until the handler is removed: a logger that nothing holds may be collected, and
+		// its level and handler with it.
 		Logger logger = Logger.getLogger("aroma1997");
 		logger.setLevel(Level.FINE);
 		logger.addHandler(handler);
